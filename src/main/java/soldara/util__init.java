@@ -114,7 +114,7 @@ public class util__init {
      * Makes soldara.util the current namespace, runs the loading helper, then installs each var's
      * metadata and root function in turn.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new util$loading__4910__auto__()).invoke();
         // Symbol equality compares namespace and name, and "soldara.util" never equals
