@@ -9,9 +9,9 @@ import org.jruby.ext.posix.POSIX;
 
 /** (defn -main [& args] (doseq [path (check-args args)] (println path (.ftype (.stat posix path))))) */
 public final class core$_main extends RestFn {
-    public static final Var const__0 = (Var) RT.var("soldara.util", "check-args");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "println");
-    public static final Var const__2 = (Var) RT.var("soldara.posix", "posix");
+    public static final Var const__0 = RT.var("soldara.util", "check-args");
+    public static final Var const__1 = RT.var("clojure.core", "println");
+    public static final Var const__2 = RT.var("soldara.posix", "posix");
 
     public int getRequiredArity() {
         return 0;

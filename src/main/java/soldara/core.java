@@ -71,7 +71,7 @@ public class core {
     private static final Var cloneVar = Var.internPrivate("soldara.core", "-clone");
 
     static {
-        ((IFn) RT.var("clojure.core", "load")).invoke("/soldara/core");
+        RT.var("clojure.core", "load").invoke("/soldara/core");
     }
 
     @Override

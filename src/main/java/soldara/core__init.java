@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the soldara.core namespace as a side effect of class initialization, so that -main is
  * bound when the gen-class start, soldara.core, calls it.
@@ -20,17 +18,17 @@ public class core__init {
     public static Var const__3;
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "soldara.core");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("soldara.core", "-main");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "soldara.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("soldara.core", "-main");
     }
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new core$loading__4910__auto__()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__133());
+        new core$loading__4910__auto__().invoke();
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__133());
         }
         const__3.bindRoot(new core$_main());
     }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** The handler's "warn": (binding [*out* *err*] (println id message)) */
 public final class posix$fn__120 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "*out*");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "*err*");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "println");
+    public static final Var const__0 = RT.var("clojure.core", "*out*");
+    public static final Var const__1 = RT.var("clojure.core", "*err*");
+    public static final Var const__2 = RT.var("clojure.core", "println");
 
     public Object invoke(Object this_, Object id, Object message, Object data) {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{const__0, const__1.get()}));

@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 import org.jruby.ext.posix.POSIXFactory;
 import org.jruby.ext.posix.POSIXHandler;
 
@@ -27,19 +25,19 @@ public class posix__init {
     public static Var const__5;
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "soldara.posix");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("soldara.posix", "handler");
-        const__4 = (Var) RT.var("clojure.core", "init-proxy");
-        const__5 = (Var) RT.var("soldara.posix", "posix");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "soldara.posix");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("soldara.posix", "handler");
+        const__4 = RT.var("clojure.core", "init-proxy");
+        const__5 = RT.var("soldara.posix", "posix");
     }
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new posix$loading__4910__auto__()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new posix$fn__113());
+        new posix$loading__4910__auto__().invoke();
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new posix$fn__113());
         }
         {
             // (proxy [POSIXHandler] [] ...): the handler methods left out of this map fail with

@@ -7,10 +7,10 @@ import clojure.lang.Var;
 
 /** Returns arg when every character of it is in the allowed set, else throws. */
 public final class util$check_arg extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "concat");
-    public static final Var const__1 = (Var) RT.var("soldara.util", "get-char-range");
-    public static final Var const__2 = (Var) RT.var("soldara.util", "not-in?");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "concat");
+    public static final Var const__1 = RT.var("soldara.util", "get-char-range");
+    public static final Var const__2 = RT.var("soldara.util", "not-in?");
+    public static final Var const__3 = RT.var("clojure.core", "str");
     public static final Object const__4 = RT.vector(new Object[]{'-', '_', '.', '/'});
 
     public Object invoke(Object arg) {

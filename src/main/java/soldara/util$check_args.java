@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** (dorun (map check-arg args)), then args. */
 public final class util$check_args extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "dorun");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "map");
-    public static final Var const__2 = (Var) RT.var("soldara.util", "check-arg");
+    public static final Var const__0 = RT.var("clojure.core", "dorun");
+    public static final Var const__1 = RT.var("clojure.core", "map");
+    public static final Var const__2 = RT.var("soldara.util", "check-arg");
 
     public Object invoke(Object args) {
         ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2.getRawRoot(), args));

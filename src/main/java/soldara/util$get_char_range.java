@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 /** (map char (range (int start) (inc (int stop)))) */
 public final class util$get_char_range extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "map");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "char");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "range");
+    public static final Var const__0 = RT.var("clojure.core", "map");
+    public static final Var const__1 = RT.var("clojure.core", "char");
+    public static final Var const__2 = RT.var("clojure.core", "range");
 
     public Object invoke(Object start, Object stop) {
         return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(),

@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class util$get_output extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.string", "trim");
-    public static final Keyword const__1 = (Keyword) RT.keyword((String) null, "out");
+    public static final Var const__0 = RT.var("clojure.string", "trim");
+    public static final Keyword const__1 = RT.keyword(null, "out");
 
     public Object invoke(Object result) {
         return ((IFn) const__0.getRawRoot()).invoke(RT.get(result, const__1));

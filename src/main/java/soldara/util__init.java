@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the soldara.util namespace as a side effect of class initialization, so its vars are bound
@@ -65,49 +64,49 @@ public class util__init {
      * otherwise meet nulls.
      */
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "soldara.util");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        const__3 = (Var) RT.var("soldara.util", "in?");
-        const__4 = (Keyword) RT.keyword((String) null, "file");
-        const__5 = (Keyword) RT.keyword((String) null, "column");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "soldara.util");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("soldara.util", "in?");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword((String) null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 7;
-        const__9 = (Keyword) RT.keyword((String) null, "arglists");
-        const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "sequence"), Symbol.intern((String) null, "item")})}));
-        const__11 = (Keyword) RT.keyword((String) null, "doc");
+        const__9 = RT.keyword(null, "arglists");
+        const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "sequence"), Symbol.intern(null, "item")})}));
+        const__11 = RT.keyword(null, "doc");
         // Metadata for in?: its arglists, doc, source file and position (line 7, column 1). Each
         // map like this is installed whole by setMeta in load().
-        const__12 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "sequence"), Symbol.intern((String) null, "item")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "Given a sequence and a potential element of that sequence, determine if it\n  is, in fact, part of that sequence.", RT.keyword((String) null, "line"), 7, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__13 = (Var) RT.var("soldara.util", "not-in?");
+        const__12 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "sequence"), Symbol.intern(null, "item")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Given a sequence and a potential element of that sequence, determine if it\n  is, in fact, part of that sequence.", RT.keyword(null, "line"), 7, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__13 = RT.var("soldara.util", "not-in?");
         const__14 = 19;
-        const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "sequence"), Symbol.intern((String) null, "item")})}));
-        const__16 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "sequence"), Symbol.intern((String) null, "item")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "", RT.keyword((String) null, "line"), 19, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__17 = (Var) RT.var("soldara.util", "get-output");
+        const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "sequence"), Symbol.intern(null, "item")})}));
+        const__16 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "sequence"), Symbol.intern(null, "item")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "", RT.keyword(null, "line"), 19, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__17 = RT.var("soldara.util", "get-output");
         const__18 = 24;
-        const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "result")})}));
-        const__20 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "result")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 24, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__21 = (Var) RT.var("soldara.util", "split-output");
+        const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "result")})}));
+        const__20 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "result")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 24, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__21 = RT.var("soldara.util", "split-output");
         const__22 = 27;
-        const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "result")})}));
-        const__24 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "result")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 27, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__25 = (Var) RT.var("soldara.util", "get-ns-keywords");
+        const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "result")})}));
+        const__24 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "result")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 27, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__25 = RT.var("soldara.util", "get-ns-keywords");
         const__26 = 30;
-        const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "name-space")})}));
-        const__28 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "name-space")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "", RT.keyword((String) null, "line"), 30, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__29 = (Var) RT.var("soldara.util", "get-char-range");
+        const__27 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "name-space")})}));
+        const__28 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "name-space")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "", RT.keyword(null, "line"), 30, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__29 = RT.var("soldara.util", "get-char-range");
         const__30 = 38;
-        const__31 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "start"), Symbol.intern((String) null, "stop")})}));
-        const__32 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "start"), Symbol.intern((String) null, "stop")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "doc"), "", RT.keyword((String) null, "line"), 38, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__33 = (Var) RT.var("soldara.util", "check-arg");
+        const__31 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "start"), Symbol.intern(null, "stop")})}));
+        const__32 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "start"), Symbol.intern(null, "stop")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "", RT.keyword(null, "line"), 38, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__33 = RT.var("soldara.util", "check-arg");
         const__34 = 47;
-        const__35 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "arg")})}));
-        const__36 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "arg")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 47, RT.keyword((String) null, "file"), "soldara/util.clj"});
-        const__37 = (Var) RT.var("soldara.util", "check-args");
+        const__35 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "arg")})}));
+        const__36 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "arg")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 47, RT.keyword(null, "file"), "soldara/util.clj"});
+        const__37 = RT.var("soldara.util", "check-args");
         const__38 = 59;
-        const__39 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "args")})}));
-        const__40 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String) null, "args")})})), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 59, RT.keyword((String) null, "file"), "soldara/util.clj"});
+        const__39 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "args")})}));
+        const__40 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "args")})})), RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 59, RT.keyword(null, "file"), "soldara/util.clj"});
     }
 
     /**
@@ -116,11 +115,11 @@ public class util__init {
      */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new util$loading__4910__auto__()).invoke();
+        new util$loading__4910__auto__().invoke();
         // Symbol equality compares namespace and name, and "soldara.util" never equals
         // "clojure.core", so this transaction always runs.
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new util$fn__75());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new util$fn__75());
         }
         {
             Var v = const__3;
