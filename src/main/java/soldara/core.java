@@ -27,8 +27,7 @@ public class core {
 
         if(equals != null) {
             // A non-Boolean result fails the cast, and nil fails on unboxing.
-            final Boolean result = (Boolean) equals.invoke(this, arg);
-            return result.booleanValue();
+            return ((Boolean) equals.invoke(this, arg)).booleanValue();
         }
 
         // Use the base equals
@@ -56,8 +55,7 @@ public class core {
 
         if(hashCode != null) {
             // Any Number is accepted; intValue narrows wider values.
-            final Number result = (Number)  hashCode.invoke(this);
-            return result.intValue();
+            return ((Number) hashCode.invoke(this)).intValue();
         }
 
         // Use the base hashCode

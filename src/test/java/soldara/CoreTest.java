@@ -8,7 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.io.File;
 import java.io.StringWriter;
 
 import org.junit.Rule;
